@@ -15,7 +15,7 @@ public class FullscreenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fullscreen);
-        WebView mapage = (WebView) findViewById(R.id.mapage);
+        WebView mapage = findViewById(R.id.mapage);
         // A plain WebViewClient keeps followed links inside this WebView instead of handing them
         // to an external browser.
         mapage.setWebViewClient(new WebViewClient());
@@ -26,7 +26,7 @@ public class FullscreenActivity extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        WebView mapage = (WebView) findViewById(R.id.mapage);
+        WebView mapage = findViewById(R.id.mapage);
         // Back walks the page history first; the activity closes only once no earlier page
         // remains.
         if(mapage.canGoBack()) {
@@ -38,7 +38,7 @@ public class FullscreenActivity extends AppCompatActivity {
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        WebView mapage = (WebView) findViewById(R.id.mapage);
+        WebView mapage = findViewById(R.id.mapage);
         mapage.setWebViewClient(new WebViewClient());
         mapage.loadUrl("http://webradio.example/site/main.html");
         WebSettings settings = mapage.getSettings();
